@@ -2,4 +2,5 @@
 // `get` reads the value under a key of a map argument, and gives null for anything else.
 package me.yohom.foundation_fluttify.core
 
-operator fun Any?.get(key: String): Any? = (this as? Map<*, *>)?.get(key)
+@Suppress("UNCHECKED_CAST")
+operator fun Any?.get(key: String): Any? = (this as? Map<String, Any?>)?.get(key)
