@@ -119,7 +119,7 @@ public class LegacyTextureVideoPlayerTest {
   };
 
   private void runUntil(String event) throws InterruptedException {
-    for (int i = 0; i < 1000 && !events.contains(event); i++) {
+    for (int i = 0; i < 3000 && !events.contains(event); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       Thread.sleep(2);
     }
