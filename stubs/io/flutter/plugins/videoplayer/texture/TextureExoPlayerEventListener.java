@@ -32,13 +32,7 @@ public final class TextureExoPlayerEventListener extends ExoPlayerEventListener 
   protected void sendInitialized() {
     VideoSize videoSize = exoPlayer.getVideoSize();
     Format format = exoPlayer.getVideoFormat();
-    int width = videoSize.width;
-    int height = videoSize.height;
-    if (format != null && width == 0) {
-      width = format.width;
-      height = format.height;
-    }
     int rotation = reportRotationCorrection && format != null ? format.rotationDegrees : 0;
-    events.onInitialized(width, height, exoPlayer.getDuration(), rotation);
+    events.onInitialized(videoSize.width, videoSize.height, exoPlayer.getDuration(), rotation);
   }
 }
