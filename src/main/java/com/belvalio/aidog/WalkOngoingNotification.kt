@@ -124,10 +124,13 @@ object WalkOngoingNotification {
     }
 
     fun cancel(context: Context) {
-        // Clearing this makes any pending avatar download skip its repost.
-        latestData = null
-        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        notificationManager.cancel(NOTIFICATION_ID)
+        // Clearing this under the lock that the avatar repost holds makes any pending avatar
+        // download skip its repost, or cancels the repost that came first.
+        synchronized(this) {
+            latestData = null
+            val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            notificationManager.cancel(NOTIFICATION_ID)
+        }
     }
 
     private fun createChannel(notificationManager: NotificationManager, context: Context) {
@@ -185,11 +188,11 @@ object WalkOngoingNotification {
     ) {
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         createChannel(notificationManager, context)
-        // The three intents are otherwise equal, so distinct request codes keep them as separate
-        // PendingIntents under FLAG_UPDATE_CURRENT.
+        // Each button sends its own action, so the app can tell a tap on it from opening the walk.
+        // Distinct request codes keep the three as separate PendingIntents under FLAG_UPDATE_CURRENT.
         val contentIntent = createOpenPendingIntent(context, "open", requestCode = NOTIFICATION_ID)
-        val quickMarkIntent = createOpenPendingIntent(context, "open", requestCode = NOTIFICATION_ID + 1)
-        val endWalkIntent = createOpenPendingIntent(context, "open", requestCode = NOTIFICATION_ID + 2)
+        val quickMarkIntent = createOpenPendingIntent(context, "quick_mark", requestCode = NOTIFICATION_ID + 1)
+        val endWalkIntent = createOpenPendingIntent(context, "end_walk", requestCode = NOTIFICATION_ID + 2)
         val chronometerBase = resolveChronometerBase(data.startedAtMillis)
         val compactViews = buildRemoteViews(context, R.layout.notification_walk_ongoing, data, chronometerBase, avatar, quickMarkIntent, endWalkIntent)
         val expandedViews = buildRemoteViews(
@@ -346,12 +349,14 @@ object WalkOngoingNotification {
                 // Reposts only if the walk and avatar URL are still current, so a late download
                 // never revives a cancelled notification or overwrites a newer walk. It posts
                 // `latest`, not `data`, to keep the newest metrics.
-                val latest = latestData
-                if (latest != null &&
-                    latest.startedAtMillis == data.startedAtMillis &&
-                    latest.dogAvatarUrl == data.dogAvatarUrl
-                ) {
-                    postNotification(context, latest, bitmap)
+                synchronized(this) {
+                    val latest = latestData
+                    if (latest != null &&
+                        latest.startedAtMillis == data.startedAtMillis &&
+                        latest.dogAvatarUrl == data.dogAvatarUrl
+                    ) {
+                        postNotification(context, latest, bitmap)
+                    }
                 }
             } finally {
                 // Runs even when the download returns null, so a later show() can retry a failed

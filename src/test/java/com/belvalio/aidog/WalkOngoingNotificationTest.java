@@ -202,11 +202,13 @@ public class WalkOngoingNotificationTest {
       assertEquals(Color.GREEN, avatar.getPixel(64, 64));
       assertEquals(Color.GREEN, avatar.getPixel(3, 64));
 
-      for (int id : new int[] {R.id.walk_notification_quick_mark, R.id.walk_notification_end_walk}) {
-        root.findViewById(id).performClick();
+      int[] buttons = {R.id.walk_notification_quick_mark, R.id.walk_notification_end_walk};
+      String[] actions = {"quick_mark", "end_walk"};
+      for (int i = 0; i < buttons.length; i++) {
+        root.findViewById(buttons[i]).performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("puppyaimobclick://walk?action=open", started.getDataString());
+        assertEquals("puppyaimobclick://walk?action=" + actions[i], started.getDataString());
       }
     }
     Intent content = shadowOf(notification.contentIntent).getSavedIntent();
