@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Job 13: each forwarder makes its one platform call on the object it is given. */
+/** Each forwarder makes its one platform call on the object it is given. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiModelHelperTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 
-/** Job 1: the application that the manifest names, created once Build tells the brand. */
+/** The application that the manifest names, created once Build tells the brand. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FlutterMultiDexApplicationTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 2 to 7 and 11: MainActivity's channels, with Dart's part played on the engine. */
+/** MainActivity's channels, with Dart's part played on the engine. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   private static final String PUSH = MainActivity.CHANNEL_NAME;
@@ -70,7 +70,7 @@ public class MainActivityTest {
 
   @Test
   public void launchConfiguresThreeChannelsAndSendsOneEmptyPushMessage() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity activity = launch(null).get();
     DartExecutor dart = dart(activity);
 
     List<MethodCall> sent = dart.receivedByDart(PUSH);

@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBuild;
 
-/** Jobs 8 to 10: the walk notification, driven from Dart's side of the walk channel. */
+/** The walk notification, driven from Dart's side of the walk channel. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WalkOngoingNotificationTest {

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
-/** Job 12: video on a texture, and the decoder order on OPPO devices. */
+/** Video on a texture, and the decoder order on OPPO devices. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyTextureVideoPlayerTest {
   private static final String MTK = "c2.mtk.avc.decoder";
